@@ -1,0 +1,11 @@
+package com.ixtetia.shadingyu.activity.hlxq
+
+import android.app.Application
+import com.ixtetia.shadingyu.fragment.common.CommonListViewModel
+
+/**
+ * Adds nothing; reHuangLiData and calendar11 come from CommonListViewModel.
+ */
+class HLxqViewModel(application: Application) : CommonListViewModel(application) {
+
+}

@@ -1,0 +1,106 @@
+package com.ixtetia.shadingyu.fragment.memo
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.quarelin.util.base.SingleLiveEvent
+import com.blankj.utilcode.util.SPUtils
+import com.ixtetia.shadingyu.fragment.common.CommonListViewModel
+import com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import java.text.SimpleDateFormat
+import java.util.Collections
+import java.util.Date
+import kotlinx.coroutines.launch
+
+/**
+ * Memos are kept in the SharedPreferences string set "SP_BWL". Each entry has the form time +
+ * separator + content.
+ */
+class MemoViewModel(application: Application) : CommonListViewModel(application) {
+
+    // 数据
+    val fastSelectList: SingleLiveEvent<List<AoSoFastSelectDataConBasd>> = SingleLiveEvent()
+    var fastSelectList2: MutableList<AoSoFastSelectDataConBasd> = mutableListOf()
+
+    lateinit var hotArry2: List<String>
+
+    /**
+     * To split back into time and content, the content must not contain this separator.
+     */
+    private var separator = "&&&11&&&"
+
+    lateinit var toList: List<AoSoFastSelectDataConBasd>
+
+    init {
+        knowledgeList()
+    }
+
+
+    fun knowledgeList() {
+        // Set order is not relied on. The list is sorted by the item's natural ordering below.
+        val hotArry: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
+        hotArry2 = hotArry.toList()
+
+        fastSelectList2.clear()
+        for (i in hotArry2.indices) {
+            var item: List<String> = hotArry2[i].split(separator)
+            fastSelectList2.add(
+                AoSoFastSelectDataConBasd(
+                    item[0],
+                    0,
+                    dateToStamp(item[0]),
+                    item[1]
+                )
+            )
+        }
+
+        // This snapshot is what positions passed to delBwlData index into.
+        toList = fastSelectList2.toList()
+        Collections.sort(toList)
+
+        viewModelScope.launch {
+            fastSelectList.postValue(toList)
+        }
+    }
+
+
+    fun addBwlData(time: String, content: String) {
+        val hotArry: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
+        // The stored set is copied before it is modified, because the set returned from
+        // preferences must not be changed in place.
+        var hotSet = hotArry.toMutableSet()
+        hotSet.add(time + separator + content)
+        SPUtils.getInstance().put("SP_BWL", hotSet)
+
+        knowledgeList()
+    }
+
+    fun delBwlData(position: Int) {
+        val hotArry: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
+        var hotSet = hotArry.toMutableSet()
+        // The string is rebuilt to match the stored entry exactly. If nothing matches, the set is
+        // left unchanged. An out-of-range position throws.
+        hotSet.remove(toList[position].name + separator + toList[position].dec)
+        SPUtils.getInstance().put("SP_BWL", hotSet)
+
+        knowledgeList()
+    }
+
+    /**
+     * This throws ParseException for text that does not match the pattern. Times are read in the
+     * device's default time zone.
+     */
+    fun dateToStamp(s: String?): Long {
+        var simpleDateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+        var d = simpleDateFormat.parse(s);
+        return d.getTime();
+    }
+
+    fun stampToDate(timeMillis:Long):String{
+        val timestamp=timeMillis
+        val date=Date(timestamp)
+        // This pattern uses dashes, so its output cannot be passed back to dateToStamp.
+        val sdf=SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        return sdf.format(date)
+    }
+
+}
