@@ -39,10 +39,8 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     private var alertDialog2: AlertDialog? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_memo
-    override val viewModelId: Int
-        get() = 5
+    override fun getLayoutId(): Int = R.layout.fragment_memo
+    override fun getViewModelId(): Int = 5
 
     override fun initViewData() {
 
