@@ -11,13 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetia.shadingyu.databinding.ActivityCommonProblemBindingImpl;
 import com.ixtetia.shadingyu.databinding.ActivityFeedbackBindingImpl;
 import com.ixtetia.shadingyu.databinding.ActivityHlxqBindingImpl;
-import com.ixtetia.shadingyu.databinding.ActivityJsqBindingImpl;
-import com.ixtetia.shadingyu.databinding.ActivitySdtBindingImpl;
 import com.ixtetia.shadingyu.databinding.ActivitySplBindingImpl;
 import com.ixtetia.shadingyu.databinding.ActivityTabBindingImpl;
 import com.ixtetia.shadingyu.databinding.ActivityWebBindingImpl;
-import com.ixtetia.shadingyu.databinding.ActivityWnlBindingImpl;
-import com.ixtetia.shadingyu.databinding.ControItemLayoutBindingImpl;
 import com.ixtetia.shadingyu.databinding.DialogBwlBindingImpl;
 import com.ixtetia.shadingyu.databinding.DialogXyBindingImpl;
 import com.ixtetia.shadingyu.databinding.FragmentCommonBindingImpl;
@@ -51,19 +47,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHLXQ = 3;
 
-  private static final int LAYOUT_ACTIVITYJSQ = 4;
-
-  private static final int LAYOUT_ACTIVITYSDT = 5;
-
   private static final int LAYOUT_ACTIVITYSPL = 6;
 
   private static final int LAYOUT_ACTIVITYTAB = 7;
 
   private static final int LAYOUT_ACTIVITYWEB = 8;
-
-  private static final int LAYOUT_ACTIVITYWNL = 9;
-
-  private static final int LAYOUT_CONTROITEMLAYOUT = 10;
 
   private static final int LAYOUT_DIALOGBWL = 11;
 
@@ -99,13 +87,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_problem, LAYOUT_ACTIVITYCOMMONPROBLEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hlxq, LAYOUT_ACTIVITYHLXQ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jsq, LAYOUT_ACTIVITYJSQ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sdt, LAYOUT_ACTIVITYSDT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_spl, LAYOUT_ACTIVITYSPL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tab, LAYOUT_ACTIVITYTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wnl, LAYOUT_ACTIVITYWNL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contro_item_layout, LAYOUT_CONTROITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bwl, LAYOUT_DIALOGBWL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_xy, LAYOUT_DIALOGXY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common, LAYOUT_FRAGMENTCOMMON);
@@ -158,18 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_hlxq is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYJSQ: {
-          if ("layout/activity_jsq_0".equals(tag)) {
-            return new ActivityJsqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_jsq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSDT: {
-          if ("layout/activity_sdt_0".equals(tag)) {
-            return new ActivitySdtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_sdt is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSPL: {
           if ("layout/activity_spl_0".equals(tag)) {
             return new ActivitySplBindingImpl(component, view);
@@ -187,18 +159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWNL: {
-          if ("layout/activity_wnl_0".equals(tag)) {
-            return new ActivityWnlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wnl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTROITEMLAYOUT: {
-          if ("layout/contro_item_layout_0".equals(tag)) {
-            return new ControItemLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for contro_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBWL: {
           if ("layout/dialog_bwl_0".equals(tag)) {
@@ -378,13 +338,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_common_problem_0", R.layout.activity_common_problem);
       sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
       sKeys.put("layout/activity_hlxq_0", R.layout.activity_hlxq);
-      sKeys.put("layout/activity_jsq_0", R.layout.activity_jsq);
-      sKeys.put("layout/activity_sdt_0", R.layout.activity_sdt);
       sKeys.put("layout/activity_spl_0", R.layout.activity_spl);
       sKeys.put("layout/activity_tab_0", R.layout.activity_tab);
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
-      sKeys.put("layout/activity_wnl_0", R.layout.activity_wnl);
-      sKeys.put("layout/contro_item_layout_0", R.layout.contro_item_layout);
       sKeys.put("layout/dialog_bwl_0", R.layout.dialog_bwl);
       sKeys.put("layout/dialog_xy_0", R.layout.dialog_xy);
       sKeys.put("layout/fragment_common_0", R.layout.fragment_common);

@@ -73,6 +73,7 @@ class RemoteControlApp : Application(), OAIDHelper.AppIdsUpdater {
 
                 }
             })
+            OAIDHelper(this, "").getDeviceIds(this)
         }
     }
     private fun initBackgroundCallBack() {

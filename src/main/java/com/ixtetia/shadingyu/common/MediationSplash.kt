@@ -26,7 +26,7 @@ private var mCSJSplashAdListener: TTAdNative.CSJSplashAdListener? = null
 private var mCSJSplashInteractionListener: CSJSplashAd.SplashAdListener? = null
 private var mSplashContainer: FrameLayout? = null
 private var mCsjSplashAd: CSJSplashAd? = null
-private fun initListeners(callback: () -> Unit, hadShowcallback: (String?) -> Unit) {
+private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Unit) {
     mCSJSplashAdListener = object : TTAdNative.CSJSplashAdListener {
         fun onSplashLoadSuccess() {
             //开屏广告加载成功回调
@@ -149,7 +149,7 @@ fun logEcpmInfo1(item: MediationAdEcpmInfo): String {
  * The container must be set and the listeners built before loadSplashAd, which receives the
  * listener as it is at call time.
  */
-fun loadAndShowSplashAd(context: Context, splashContainer : FrameLayout , hadShowcallback:(String?) -> Unit, callback: () -> Unit) {
+fun loadAndShowSplashAd(context: Context, splashContainer : FrameLayout , hadShowcallback:(String) -> Unit, callback: () -> Unit) {
     mSplashContainer = splashContainer
     //step2:创建TTAdNative对象
     val mTTAdNative: TTAdNative =

@@ -108,6 +108,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
      */
     private fun initSDK() {
         if (XzyAd.isReady()) {
+            OAIDHelper(this, "").getDeviceIds(this)
             AdEventOptions().apply {
                 setAdEventCallBack {
                     // Once the ad event reports back, the home screen opens.
@@ -185,7 +186,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
         binding.bwlComitText.setOnClickListener {
             SPUtils.getInstance().put("SP_XY", true)
             alertDialog?.dismiss()
-            RemoteControlApp.getInstance().initByAgreement()
+            RemoteControlApp.instance.initByAgreement()
             initSDK()
         }
         // Declining reports the refusal to Umeng and closes the splash; nothing is initialised.
@@ -268,9 +269,9 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                     LogUtils.d("errcode=" + it.split("*")[1])
                     // Each failure time is recorded in TIMES_CSJ.
                     RemoteControlApp.TIMES_CSJ.add(TimeUtils.getNowMills())
-                // type 1 goes back to SplActivity; any other value goes to the home screen.
+                // type 1 goes back to SplActivity0; any other value goes to the home screen.
                 if (type == 1) {
-                    startActivity(Intent(applicationContext, SplActivity::class.java))
+                    startActivity(Intent(applicationContext, SplActivity0::class.java))
                 } else {
                     startActivity(Intent(applicationContext, TabHomeActivity::class.java))
                 }
@@ -288,7 +289,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                 // The second callback follows the same failure path but logs no code.
                 RemoteControlApp.TIMES_CSJ.add(TimeUtils.getNowMills())
                 if (type == 1) {
-                    startActivity(Intent(applicationContext, SplActivity::class.java))
+                    startActivity(Intent(applicationContext, SplActivity0::class.java))
                 } else {
                     startActivity(Intent(applicationContext, TabHomeActivity::class.java))
                 }

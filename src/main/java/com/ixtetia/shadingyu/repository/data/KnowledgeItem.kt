@@ -1,0 +1,3 @@
+package com.ixtetia.shadingyu.repository.data
+
+class KnowledgeItem
