@@ -45,8 +45,9 @@ class HomeTest {
         val off = listOf(R.drawable.tab_icon1_home_n, R.drawable.icon_hot_key_grey, R.drawable.tab_icon2_tool_n, R.drawable.tab_icon3_mine_n)
         val labels = listOf(R.string.tab_lable1, R.string.tab_lable2, R.string.tab_lable3, R.string.tab_lable4)
         val pages = listOf(FragCommon::class.java, FragDevicesList::class.java, FragXgj::class.java, FragMine::class.java)
-        for (sel in listOf(0, 1, 2, 3, 0)) {
-            if (sel != pager.currentItem || sel == 0) bar.getChildAt(sel).performClick()
+        for (tap in listOf(null, 1, 2, 3, 0)) { // null: as started
+            val sel = tap ?: 0
+            tap?.let { bar.getChildAt(it).performClick() }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(sel, pager.currentItem)
             val page = act.supportFragmentManager.findFragmentByTag("f$sel")!!
