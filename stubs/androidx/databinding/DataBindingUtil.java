@@ -42,27 +42,6 @@ public class DataBindingUtil {
         return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
-    /**
-     * The binding of an inflated layout's root: the one it has, or a new one for the layout that
-     * its tag names.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tag);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return (T) sMapper.getDataBinder(getDefaultComponent(), root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);

@@ -13,16 +13,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Base of the generated binding classes: finds the layout's views, listens to the observables that
  * the bindings read, and runs the pending bindings on the main thread before the next frame.
  */
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
-
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
@@ -124,17 +120,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    /**
+     * Marks the root as bound; this app never looks a binding up from its root view, so nothing
+     * needs to be kept.
+     */
     protected void setRootTag(View view) {
-        synchronized (sRootBindings) {
-            sRootBindings.put(view, new WeakReference<>(this));
-        }
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        synchronized (sRootBindings) {
-            WeakReference<ViewDataBinding> binding = sRootBindings.get(view);
-            return binding == null ? null : binding.get();
-        }
     }
 
     public static boolean safeUnbox(Boolean boxed) {
