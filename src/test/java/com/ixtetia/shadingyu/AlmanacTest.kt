@@ -92,6 +92,9 @@ class AlmanacTest {
         assertShows(b.root, day(-1))
         b.btnJrRight.performClick(); b.btnJrRight.performClick(); idle()
         assertShows(b.root, day(1))
+        val bar = act.findViewById<ViewGroup>(R.id.tab_bottom_bar)
+        for (i in listOf(3, 1, 2, 0)) { bar.getChildAt(i).performClick(); idle() }
+        assertShows((act.supportFragmentManager.findFragmentByTag("f0") as FragCommon).binding!!.root, day(1))
         val d = hlxq(Intent(act, HLxqActivity::class.java).putExtra("Itent_HLxqActivity_year", 2024)
             .putExtra("Itent_HLxqActivity_month", 1).putExtra("Itent_HLxqActivity_day", 29))
         d.binding!!.btnJrRight.performClick(); idle()

@@ -103,6 +103,7 @@ class SplashTest {
         assertTrue(XzyAd.isReady())
         assertEquals(listOf("clod_start/splash"), XzyAd.sentEvents)
         assertEquals(TabHomeActivity::class.java.name, shadowOf(spl).nextStartedActivity.component!!.className)
+        assertTrue(spl.isFinishing)
         assertEquals("o-1", sp.getString("SP_OAID"))
     }
 
@@ -129,6 +130,7 @@ class SplashTest {
         idle(800)
         assertEquals(listOf("clod_start/splash"), XzyAd.sentEvents)
         assertEquals(TabHomeActivity::class.java.name, shadowOf(spl).nextStartedActivity.component!!.className)
+        assertTrue(spl.isFinishing)
     }
 
     @Test

@@ -131,6 +131,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
 
     private fun startIntent() {
         startActivity(Intent(applicationContext, TabHomeActivity::class.java))
+        finish()
     }
 
 

@@ -41,7 +41,9 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         isShow = true
         showAd()
         viewModel?.setCalendar11(calendar)
-        // Posted rather than run inline, so the initial load runs after initViewData returns.
+        // Posted rather than run inline, so the initial load runs after initViewData returns. It
+        // shows the kept date as it is, also when the view is made again after an arrow.
+        dateTypeIsDay = DateTypeIsDay.IS_DATE_NOW
         mHandler.post(sRunnable)
         binding?.btnJrLeft?.setOnClickListener{
             dateTypeIsDay = DateTypeIsDay.IS_DATE_LEFT
