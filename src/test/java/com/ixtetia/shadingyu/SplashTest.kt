@@ -185,9 +185,11 @@ class SplashTest {
     fun adSplashWaitsUntil12sAfterSixthNewestFailure() {
         UMConfigure.isInit = true
         sp.put("CSJ_ISQUEST", true)
-        repeat(7) { RemoteControlApp.TIMES_CSJ.add(TimeUtils.getNowMills() - 4000) }
+        val base = TimeUtils.getNowMills() - 4000
+        repeat(7) { RemoteControlApp.TIMES_CSJ.add(base) }
         val spl = splash0()
-        idleTo(7900)
+        // The wait is read from the wall clock, which also moves while the screen is built.
+        idleTo(11900 - (TimeUtils.getNowMills() - base))
         assertFalse(spl.isFinishing)
         idleTo(8100)
         assertTrue(spl.isFinishing)
