@@ -29,9 +29,7 @@ class SelectBrandItemListAdapter: BaseRecyclerAdapter<AoSoFastSelectDataConBasd,
             holder.binding.itemBrandNameA.text=item?.name
             holder.binding.itemBrandName.visibility=View.GONE
             holder.binding.itemBrandNameA.visibility=View.VISIBLE
-            // 0xe8eaee has no alpha byte, so as an ARGB int its alpha is 0 and the card is fully
-            // transparent.
-            holder.binding.itemCard.setBackgroundColor(0xe8eaee)
+            holder.binding.itemCard.setBackgroundColor(0xffe8eaee.toInt())
             holder.binding.fgKline.visibility=View.GONE
             holder.binding.itemBrandDec.visibility=View.GONE
         }else if(item?.type==0L){

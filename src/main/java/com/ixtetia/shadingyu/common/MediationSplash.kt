@@ -56,9 +56,9 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Uni
                 // A view can have only one parent; addView throws if the splash view is still
                 // attached elsewhere.
                 UIUtils.removeFromParent(splashView)
-                // Relies on loadAndShowSplashAd having set the container before the request.
-                mSplashContainer!!.removeAllViews()
-                mSplashContainer!!.addView(splashView)
+                // The container is the one loadAndShowSplashAd set; none once the screen is destroyed.
+                mSplashContainer?.removeAllViews()
+                mSplashContainer?.addView(splashView)
         }
 
         override fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError) {
@@ -139,10 +139,14 @@ fun logEcpmInfo1(item: MediationAdEcpmInfo): String {
 }
 
  /**
-  * No-op when no ad has rendered, since the ad reference stays null.
+  * Releases the rendered ad, if any, and lets go of the destroyed screen's container and listeners.
   */
  fun onDestroySplashAd(){
     mCsjSplashAd?.mediationManager?.destroy()
+    mCsjSplashAd = null
+    mSplashContainer = null
+    mCSJSplashAdListener = null
+    mCSJSplashInteractionListener = null
 }
 
 /**
