@@ -2,7 +2,7 @@ package com.ixtetia.shadingyu.common
 
 import android.content.Context
 import android.widget.FrameLayout
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
@@ -160,7 +160,7 @@ fun loadAndShowSplashAd(context: Context, splashContainer : FrameLayout , hadSho
         TTAdManagerHolder.get().createAdNative(context)
     //step3:创建开屏广告请求参数AdSlot
     val adSlot: AdSlot? = AdSlot.Builder()
-        .setCodeId(Constants1.CSJ_KP_ID)
+        .setCodeId(Constants.CSJ_KP_ID)
         .setImageAcceptedSize(
             UIUtils.getScreenWidthInPx(
                 context

@@ -3,7 +3,7 @@ package com.ixtetia.shadingyu.config
 import android.content.Context
 import com.bytedance.sdk.openadsdk.TTAdManager
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.Constants
 
 /**
  * Starts Pangle's ad SDK with the app id from the ad config and hands out its ad manager.
@@ -11,7 +11,7 @@ import com.quarelin.util.base.Constants1
 object TTAdManagerHolder {
 
     fun start(context: Context) {
-        TTAdSdk.init(context, Constants1.CSJ_APP_ID)
+        TTAdSdk.init(context, Constants.CSJ_APP_ID)
     }
 
     fun get(): TTAdManager = TTAdSdk.getAdManager()

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import com.blankj.utilcode.util.SPUtils
 import com.ixtetia.shadingyu.fragment.common.CommonListViewModel
-import com.quarelin.util.base.Constants1
+import com.quarelin.util.base.Constants
 import com.quarelin.util.base.SingleLiveEvent
 import com.standin.backend.UserService
 
@@ -21,14 +21,14 @@ class SplViewModel(application: Application) : CommonListViewModel(application) 
         postState.value = UserService.postUser(sp.getString("UUID"), sp.getString("SP_OAID"), ecpm)
     }
 
-    /** Reads the ad config from the user service into Constants1. */
+    /** Reads the ad config from the user service into Constants. */
     fun getConfig() {
-        Constants1.CSJ_APP_ID = UserService.getConfig("CSJ_APP_ID")
-        Constants1.CSJ_KP_ID = UserService.getConfig("CSJ_KP_ID")
-        Constants1.CSJ_CP_ID = UserService.getConfig("CSJ_CP_ID")
-        Constants1.CSJ_JLSP_ID = UserService.getConfig("CSJ_JLSP_ID")
-        Constants1.CSJ_BANNER_ID = UserService.getConfig("CSJ_BANNER_ID")
-        Constants1.Umeng_APPKEY = UserService.getConfig("Umeng_APPKEY")
-        Constants1.SWITCH = UserService.getConfig("SWITCH")
+        Constants.CSJ_APP_ID = UserService.getConfig("CSJ_APP_ID")
+        Constants.CSJ_KP_ID = UserService.getConfig("CSJ_KP_ID")
+        Constants.CSJ_CP_ID = UserService.getConfig("CSJ_CP_ID")
+        Constants.CSJ_JLSP_ID = UserService.getConfig("CSJ_JLSP_ID")
+        Constants.CSJ_BANNER_ID = UserService.getConfig("CSJ_BANNER_ID")
+        Constants.Umeng_APPKEY = UserService.getConfig("Umeng_APPKEY")
+        Constants.SWITCH = UserService.getConfig("SWITCH")
     }
 }

@@ -3,7 +3,7 @@ package com.quarelin.util.base
 import java.util.Date
 import java.util.TimeZone
 
-object Constants1 {
+object Constants {
     var CSJ_APP_ID :String=""
     var CSJ_KP_ID:String=""
     var CSJ_CP_ID:String=""
