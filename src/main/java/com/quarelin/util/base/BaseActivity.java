@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Inflates the screen's layout through data binding, creates its view model (the second type
  * argument), hands it to the binding under getViewModelId(), then calls initViewData(). Network
- * loss and return reach onDisconnected1() and onConnected1().
+ * loss and return reach onDisconnected() and onConnected().
  */
 public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -31,9 +31,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
     protected abstract void initViewData();
 
-    protected abstract void onConnected1();
+    protected abstract void onConnected();
 
-    protected abstract void onDisconnected1();
+    protected abstract void onDisconnected();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         binding.setVariable(getViewModelId(), viewModel);
         binding.setLifecycleOwner(this);
         initViewData();
-        networkWatcher = new NetworkWatcher(this, this::onConnected1, this::onDisconnected1);
+        networkWatcher = new NetworkWatcher(this, this::onConnected, this::onDisconnected);
     }
 
     @Override

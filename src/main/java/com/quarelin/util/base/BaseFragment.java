@@ -28,9 +28,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
     protected abstract void initViewData();
 
-    protected abstract void onConnected1();
+    protected abstract void onConnected();
 
-    protected abstract void onDisconnected1();
+    protected abstract void onDisconnected();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -46,7 +46,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         initViewData();
-        networkWatcher = new NetworkWatcher(requireContext(), this::onConnected1, this::onDisconnected1);
+        networkWatcher = new NetworkWatcher(requireContext(), this::onConnected, this::onDisconnected);
     }
 
     @Override

@@ -89,11 +89,11 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding,FeedBackViewModel>
         return 4
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected == false) {
             isConnected = true
         }

@@ -66,11 +66,11 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         isConnected = true
     }
 

@@ -22,11 +22,11 @@ class TabHomeActivity : BaseActivity<ActivityTabBinding, TabViewModel>(){
 
     override fun getLayoutId() = R.layout.activity_tab
     override fun getViewModelId() = 8
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected =false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected == false)
             isConnected = true
     }

@@ -46,11 +46,11 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // addData runs again only on a change from disconnected to connected, not on repeated
         // connect events.
         if(isConnected() == false){

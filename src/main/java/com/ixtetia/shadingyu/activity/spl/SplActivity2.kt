@@ -83,12 +83,12 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         setConnected(true)
     }
 

@@ -21,11 +21,11 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
         }
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         isConnected = true
     }
 }

@@ -68,12 +68,12 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     }
 
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 
     var isShow: Boolean = true
-    override fun onConnected1() {
+    override fun onConnected() {
         isShow = true
         // The ad is shown again only on a change from disconnected to connected; the flag is
         // updated after the check.

@@ -126,11 +126,11 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     fun showAd() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // showAd runs only when the connection comes back after a drop, not on repeated connect
         // calls.
         if (isConnected == false) {

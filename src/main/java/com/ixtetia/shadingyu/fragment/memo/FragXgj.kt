@@ -203,11 +203,11 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         once = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     fun showAd() {

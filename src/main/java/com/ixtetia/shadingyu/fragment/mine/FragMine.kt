@@ -22,10 +22,10 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         return R.layout.fragment_mine
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun initViewData() {
