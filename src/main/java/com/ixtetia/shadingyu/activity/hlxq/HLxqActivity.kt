@@ -44,7 +44,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
         mCalendar.set(Calendar.DAY_OF_MONTH, intent.getIntExtra(Itent_HLxqActivity_day, 1))
         // Set before the first reHuangLiData call so the initial load uses the date passed in the
         // intent.
-        viewModel?.calendar11 = mCalendar
+        viewModel?.calendar = mCalendar
 
         viewModel?.reHuangLiData(DateType.IS_DAY, DateTypeIsDay.IS_DATE_NOW) {
 

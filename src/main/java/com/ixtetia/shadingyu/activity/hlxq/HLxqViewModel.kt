@@ -4,7 +4,7 @@ import android.app.Application
 import com.ixtetia.shadingyu.fragment.common.CommonListViewModel
 
 /**
- * Adds nothing; reHuangLiData and calendar11 come from CommonListViewModel.
+ * Adds nothing; reHuangLiData and calendar come from CommonListViewModel.
  */
 class HLxqViewModel(application: Application) : CommonListViewModel(application) {
 

@@ -13,7 +13,7 @@ import com.quarelin.util.base.DateTypeIsDay;
 import java.util.Calendar;
 
 /**
- * Almanac data for the date in calendar11: datedata for the day screens, datedata_ril for the
+ * Almanac data for the date in calendar: datedata for the day screens, datedata_ril for the
  * month calendar.
  */
 public class CommonListViewModel extends BaseViewModel {
@@ -25,7 +25,7 @@ public class CommonListViewModel extends BaseViewModel {
      * Shared with the screen that set it: the screen changes the same object and the next load
      * reads it.
      */
-    private Calendar calendar11 = Calendar.getInstance();
+    private Calendar calendar = Calendar.getInstance();
 
     public CommonListViewModel(@NonNull Application application) {
         super(application);
@@ -39,24 +39,24 @@ public class CommonListViewModel extends BaseViewModel {
         return datedata_ril;
     }
 
-    public Calendar getCalendar11() {
-        return calendar11;
+    public Calendar getCalendar() {
+        return calendar;
     }
 
-    public void setCalendar11(Calendar calendar11) {
-        this.calendar11 = calendar11;
+    public void setCalendar(Calendar calendar) {
+        this.calendar = calendar;
     }
 
     /**
-     * IS_DAY moves calendar11 by dateTypeIsDay.typ days and shows that day in datedata; IS_MONTH
-     * shows calendar11 as it is in datedata_ril. The callback runs afterwards.
+     * IS_DAY moves calendar by dateTypeIsDay.typ days and shows that day in datedata; IS_MONTH
+     * shows calendar as it is in datedata_ril. The callback runs afterwards.
      */
     public void reHuangLiData(DateType dateType, DateTypeIsDay dateTypeIsDay, Runnable callback) {
         if (dateType == DateType.IS_DAY) {
-            calendar11.add(Calendar.DAY_OF_MONTH, dateTypeIsDay.getTyp());
-            datedata.set(new Datedata(calendar11));
+            calendar.add(Calendar.DAY_OF_MONTH, dateTypeIsDay.getTyp());
+            datedata.set(new Datedata(calendar));
         } else {
-            datedata_ril.set(new Datedata(calendar11));
+            datedata_ril.set(new Datedata(calendar));
         }
         callback.run();
     }

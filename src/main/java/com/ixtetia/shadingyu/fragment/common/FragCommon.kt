@@ -40,7 +40,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     override fun initViewData() {
         isShow = true
         showAd()
-        viewModel?.setCalendar11(calendar)
+        viewModel?.setCalendar(calendar)
         // Posted rather than run inline, so the initial load runs after initViewData returns. It
         // shows the kept date as it is, also when the view is made again after an arrow.
         dateTypeIsDay = DateTypeIsDay.IS_DATE_NOW

@@ -60,7 +60,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     override fun initViewData() {
         isShow = true
         showAd()
-        viewModel?.setCalendar11(calendar)
+        viewModel?.setCalendar(calendar)
         // Posting defers the month data load until initViewData has returned and the calendar is
         // set up.
         mHandler.post(sRunnable)
