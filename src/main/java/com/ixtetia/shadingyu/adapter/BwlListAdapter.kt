@@ -7,14 +7,14 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.ixtetia.shadingyu.R
 import com.ixtetia.shadingyu.databinding.ItemBwlListBinding
-import com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.ixtetia.shadingyu.repository.data.FastSelectData
 
 /**
  * The activity is kept for the adapter's lifetime; bindHolder shown here never reads it.
  */
 class BwlListAdapter(private val mActivity: FragmentActivity
 ) :
-    BaseRecyclerAdapter<AoSoFastSelectDataConBasd, BwlListAdapter.BwlListViewHolder>( ) {
+    BaseRecyclerAdapter<FastSelectData, BwlListAdapter.BwlListViewHolder>( ) {
 
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BwlListViewHolder {

@@ -5,10 +5,10 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.ixtetia.shadingyu.R
 import com.ixtetia.shadingyu.databinding.ItemKnowledgeDetailBinding
-import com.ixtetia.shadingyu.repository.data.AoSoFastSelectData1ConBasd
+import com.ixtetia.shadingyu.repository.data.DeviceData
 
 class DetailListAdapter() :
-    BaseRecyclerAdapter<AoSoFastSelectData1ConBasd, DetailListAdapter.DetailListViewHolder>() {
+    BaseRecyclerAdapter<DeviceData, DetailListAdapter.DetailListViewHolder>() {
 
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): DetailListViewHolder {

@@ -6,11 +6,11 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.ixtetia.shadingyu.R
 import com.ixtetia.shadingyu.databinding.ItemKnowledgeBinding
-import com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.ixtetia.shadingyu.repository.data.FastSelectData
 
 class FastSelectListAdapter(private val mActivity: FragmentActivity
 ) :
-    BaseRecyclerAdapter<AoSoFastSelectDataConBasd, FastSelectListAdapter.FastSelectViewHolder>() {
+    BaseRecyclerAdapter<FastSelectData, FastSelectListAdapter.FastSelectViewHolder>() {
 
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): FastSelectViewHolder {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetia.shadingyu.R;
-import com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd;
+import com.ixtetia.shadingyu.repository.data.FastSelectData;
 
 /**
  * <p>This is generated code. Do not modify. Changes will be overwritten by the compiler.</p>
@@ -68,15 +68,15 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
      * Null until setBrandData is called.
      */
     @Bindable
-    protected AoSoFastSelectDataConBasd mBrandData;
+    protected FastSelectData mBrandData;
 
     /**
      * Abstract, so the subclass decides whether setting the value triggers a rebind.
      */
-    public abstract void setBrandData(@Nullable AoSoFastSelectDataConBasd brandData);
+    public abstract void setBrandData(@Nullable FastSelectData brandData);
 
     @Nullable
-    public AoSoFastSelectDataConBasd getBrandData() {
+    public FastSelectData getBrandData() {
         return mBrandData;
     }
 

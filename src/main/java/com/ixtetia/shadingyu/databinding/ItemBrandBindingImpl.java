@@ -68,7 +68,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
         // Only id 2 reaches setBrandData, and other ids return false. A value of another type
         // throws ClassCastException.
         if (2 == variableId) {
-            setBrandData((com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
+            setBrandData((com.ixtetia.shadingyu.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
     }
 
     @Override
-    public void setBrandData(@Nullable com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd BrandData) {
+    public void setBrandData(@Nullable com.ixtetia.shadingyu.repository.data.FastSelectData BrandData) {
         this.mBrandData = BrandData;
     }
 

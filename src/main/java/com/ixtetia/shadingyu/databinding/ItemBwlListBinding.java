@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetia.shadingyu.R;
-import com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd;
+import com.ixtetia.shadingyu.repository.data.FastSelectData;
 
 /**
  * <p>This is generated code. Do not modify. Changes will be overwritten by the compiler.</p>
@@ -70,15 +70,15 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
      * Null until setItembwl is called, and getItembwl returns it unchanged.
      */
     @Bindable
-    protected AoSoFastSelectDataConBasd mItembwl;
+    protected FastSelectData mItembwl;
 
     /**
      * Abstract, so the subclass decides whether setting the value triggers a rebind.
      */
-    public abstract void setItembwl(@Nullable AoSoFastSelectDataConBasd itembwl);
+    public abstract void setItembwl(@Nullable FastSelectData itembwl);
 
     @Nullable
-    public AoSoFastSelectDataConBasd getItembwl() {
+    public FastSelectData getItembwl() {
         return mItembwl;
     }
 

@@ -80,7 +80,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding  {
         // Only variable id 14 is accepted, and any other id returns false. A value of the wrong
         // type throws ClassCastException.
         if (14 == variableId) {
-            setItembwl((com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
+            setItembwl((com.ixtetia.shadingyu.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding  {
     }
 
     @Override
-    public void setItembwl(@Nullable com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd Itembwl) {
+    public void setItembwl(@Nullable com.ixtetia.shadingyu.repository.data.FastSelectData Itembwl) {
         this.mItembwl = Itembwl;
     }
 

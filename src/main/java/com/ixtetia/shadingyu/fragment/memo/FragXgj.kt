@@ -21,7 +21,7 @@ import com.ixtetia.shadingyu.common.onDestroyTTFullScreenVideoAd
 import com.ixtetia.shadingyu.common.onDestroyTTRewardVideoAd
 import com.ixtetia.shadingyu.databinding.DialogBwlBinding
 import com.ixtetia.shadingyu.databinding.FragmentMemoBinding
-import com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.ixtetia.shadingyu.repository.data.FastSelectData
 import com.xzy.adsdk.XzyAd
 import com.xzy.adsdk.config.AdEventOptions
 import java.text.SimpleDateFormat
@@ -52,8 +52,8 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         }
         binding?.fragKnowledgeListView?.adapter = adapter
 
-        adapter?.setItemListener(object : AdapterItemListener<AoSoFastSelectDataConBasd> {
-            override fun itemClick(item: AoSoFastSelectDataConBasd?, position: Int) {
+        adapter?.setItemListener(object : AdapterItemListener<FastSelectData> {
+            override fun itemClick(item: FastSelectData?, position: Int) {
                 // The edit dialog is centred and 100 px narrower than the display. The width is
                 // set after show(), once the window exists.
                 alertDialog = addBwlDialog(item, position)
@@ -104,7 +104,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
         }
     }
 
-    private fun addBwlDialog(item: AoSoFastSelectDataConBasd?, position: Int): AlertDialog {
+    private fun addBwlDialog(item: FastSelectData?, position: Int): AlertDialog {
         val fragmentActivity = activity
         val dialog = if (fragmentActivity != null) {
             var databinding = DataBindingUtil.inflate<DialogBwlBinding>(
@@ -167,7 +167,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
     }
 
 
-    fun showNodata(fastSelectList2: List<AoSoFastSelectDataConBasd>) {
+    fun showNodata(fastSelectList2: List<FastSelectData>) {
         if (fastSelectList2.isEmpty()) {
             binding?.bodyNodata?.visibility = View.VISIBLE
         } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.quarelin.util.base.SingleLiveEvent
 import com.blankj.utilcode.util.SPUtils
 import com.ixtetia.shadingyu.fragment.common.CommonListViewModel
-import com.ixtetia.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.ixtetia.shadingyu.repository.data.FastSelectData
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 class MemoViewModel(application: Application) : CommonListViewModel(application) {
 
     // 数据
-    val fastSelectList: SingleLiveEvent<List<AoSoFastSelectDataConBasd>> = SingleLiveEvent()
-    var fastSelectList2: MutableList<AoSoFastSelectDataConBasd> = mutableListOf()
+    val fastSelectList: SingleLiveEvent<List<FastSelectData>> = SingleLiveEvent()
+    var fastSelectList2: MutableList<FastSelectData> = mutableListOf()
 
     lateinit var hotArry2: List<String>
 
@@ -28,7 +28,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
      */
     private var separator = "&&&11&&&"
 
-    lateinit var toList: List<AoSoFastSelectDataConBasd>
+    lateinit var toList: List<FastSelectData>
 
     init {
         knowledgeList()
@@ -44,7 +44,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
         for (i in hotArry2.indices) {
             var item: List<String> = hotArry2[i].split(separator)
             fastSelectList2.add(
-                AoSoFastSelectDataConBasd(
+                FastSelectData(
                     item[0],
                     0,
                     dateToStamp(item[0]),
