@@ -9,7 +9,6 @@ import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
 import com.ixtetia.shadingyu.config.TTAdManagerHolder
 import com.ixtetia.shadingyu.config.UIUtils
 
@@ -76,7 +75,7 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Uni
             LogUtils.d("splash show")
             // When no ad is stored or no eCPM is available, the receiver gets an empty string,
             // never null.
-            val adEcpmStr =  if (mCsjSplashAd != null) printShowInfo1(mCsjSplashAd!!)else null
+            val adEcpmStr =  if (mCsjSplashAd != null) printShowInfo(mCsjSplashAd!!)else null
             LogUtils.d("adEcpmStr=$adEcpmStr")
             hadShowcallback.invoke(adEcpmStr ?: "")
         }
@@ -102,19 +101,17 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Uni
 }
 
 /**
- * Returns "" when there is no show eCPM or its value is null; throws ClassCastException if the
- * mediation manager is not a MediationBaseManager.
+ * Returns "" when there is no show eCPM or its value is null.
  */
-fun printShowInfo1(mCsjSplashAd: CSJSplashAd) : String{
-       var mediationManager = mCsjSplashAd.mediationManager
-        val item = (mediationManager as MediationBaseManager).showEcpm
+fun printShowInfo(mCsjSplashAd: CSJSplashAd) : String{
+        val item = mCsjSplashAd.mediationManager.showEcpm
         return if (item != null) {
             item.ecpm ?: ""
         }else{
             ""
         }
 }
-fun logEcpmInfo1(item: MediationAdEcpmInfo): String {
+fun logEcpmInfo(item: MediationAdEcpmInfo): String {
     LogUtils.d(
         "Const.TAG",
         """
@@ -155,10 +152,10 @@ fun logEcpmInfo1(item: MediationAdEcpmInfo): String {
  */
 fun loadAndShowSplashAd(context: Context, splashContainer : FrameLayout , hadShowcallback:(String) -> Unit, callback: () -> Unit) {
     mSplashContainer = splashContainer
-    //step2:创建TTAdNative对象
+    //创建TTAdNative对象
     val mTTAdNative: TTAdNative =
         TTAdManagerHolder.get().createAdNative(context)
-    //step3:创建开屏广告请求参数AdSlot
+    //创建开屏广告请求参数AdSlot
     val adSlot: AdSlot? = AdSlot.Builder()
         .setCodeId(Constants.CSJ_KP_ID)
         .setImageAcceptedSize(
@@ -169,7 +166,7 @@ fun loadAndShowSplashAd(context: Context, splashContainer : FrameLayout , hadSho
             )
         )
         .build()
-    //step4:请求广告，调用开屏广告异步请求接口，对请求回调的广告作渲染处理
+    //请求广告，调用开屏广告异步请求接口，对请求回调的广告作渲染处理
     initListeners(callback,hadShowcallback)
     // Load timeout in milliseconds.
     mTTAdNative.loadSplashAd(adSlot, mCSJSplashAdListener, 3500)
