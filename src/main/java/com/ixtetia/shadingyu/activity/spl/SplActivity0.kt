@@ -130,7 +130,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                     delay(1500L);
                 }
 
-                LogUtils.d("loadAndShowSplashAdMlMkmjE")
+                LogUtils.d("loadAndShowSplashAd")
                 val splashContainer = findViewById<FrameLayout>(R.id.fl_content)
                 loadAndShowSplashAd(this@SplActivity0, splashContainer,{
                    if(!it.isNullOrEmpty()&&it.contains(ERROR_CODE)){

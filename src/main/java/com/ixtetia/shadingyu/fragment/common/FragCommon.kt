@@ -1,6 +1,5 @@
 package com.ixtetia.shadingyu.fragment.common
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import android.os.Message
@@ -96,10 +95,10 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // once lives in the companion object, so these ad events fire only on the first resume of
         // any FragCommon instance in the process.
         if (once) {
-            XzyAd.adEvent(activity as Activity, "home", "match_device")
+            XzyAd.adEvent(activity, "home", "match_device")
             val options = AdEventOptions()
             options.setBannerView(binding?.adframCommon)
-            XzyAd.adEvent(activity as Activity, "banner", "match_banner", options)
+            XzyAd.adEvent(activity, "banner", "match_banner", options)
         }
         once = false
     }

@@ -96,8 +96,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     }
 
     fun stampToDate(timeMillis:Long):String{
-        val timestamp=timeMillis
-        val date=Date(timestamp)
+        val date=Date(timeMillis)
         // This pattern uses dashes, so its output cannot be passed back to dateToStamp.
         val sdf=SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         return sdf.format(date)
