@@ -21,13 +21,13 @@ class BwlListAdapter(private val mActivity: FragmentActivity
         return BwlListViewHolder(getBinding(parent, R.layout.item_bwl_list))
     }
     /**
-     * Must be set through setDelCilicListener before any delete tap, or the lateinit read throws
+     * Must be set through setDelClickListener before any delete tap, or the lateinit read throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var  delCilicListener :DelItemListener
+    private lateinit var  delClickListener :DelItemListener
 
-    fun setDelCilicListener(delCilicListener: DelItemListener){
-        this. delCilicListener=delCilicListener
+    fun setDelClickListener(delClickListener: DelItemListener){
+        this. delClickListener=delClickListener
     }
 
     override fun bindHolder(holder: BwlListViewHolder, position: Int) {
@@ -38,7 +38,7 @@ class BwlListAdapter(private val mActivity: FragmentActivity
         holder.binding.itemdec.text=model?.dec
         // The listener gets the position captured when this row was bound.
         holder.binding.itemDel.setOnClickListener {
-            delCilicListener.onDelClick(it,position)
+            delClickListener.onDelClick(it,position)
         }
 
 

@@ -35,16 +35,16 @@ class FastSelectListAdapter(private val mActivity: FragmentActivity
         }
         // Card colours cycle every three rows. Position % 3 == 0 keeps the default colour; 1 and 2
         // pick the two tab colours. For example, position 4 gives 1 and position 5 gives 2.
-        var textcolor=mActivity.resources.getColor(R.color.black_333333)
+        var cardColor=mActivity.resources.getColor(R.color.black_333333)
 
         if (position%3==1) {
-            textcolor=mActivity.resources.getColor(R.color.tab_tv_3F81F3)
+            cardColor=mActivity.resources.getColor(R.color.tab_tv_3F81F3)
         }
         if (position%3==2) {
-            textcolor=mActivity.resources.getColor(R.color.tab_tv_0479C9)
+            cardColor=mActivity.resources.getColor(R.color.tab_tv_0479C9)
         }
 
-            holder.binding.itemBody.setCardBackgroundColor(textcolor)
+            holder.binding.itemBody.setCardBackgroundColor(cardColor)
 
     }
 

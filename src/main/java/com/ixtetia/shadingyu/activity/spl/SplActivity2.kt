@@ -135,7 +135,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
     }
 
 
-    private fun addBwlDialog(): AlertDialog {
+    private fun addAgreementDialog(): AlertDialog {
         val binding: DialogXyBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.dialog_xy, null, false)
 
@@ -213,8 +213,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
 
     private fun showAgreement() {
 
-        addBwlDialog().show()
-        // addBwlDialog has just assigned alertDialog. The window is adjusted after show() so these
+        addAgreementDialog().show()
+        // addAgreementDialog has just assigned alertDialog. The window is adjusted after show() so these
         // settings apply to the shown dialog.
         val window = alertDialog!!.window
         window?.setGravity(Gravity.CENTER)

@@ -72,7 +72,7 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
         // The position is the adapter index. The view model resolves it against its own sorted
         // snapshot, so both must show the same list.
-        adapter!!.setDelCilicListener(object : BwlListAdapter.DelItemListener {
+        adapter!!.setDelClickListener(object : BwlListAdapter.DelItemListener {
             override fun onDelClick(v: View, position: Int) {
                 viewModel?.delBwlData(position)
             }
@@ -116,10 +116,10 @@ class FragXgj : BaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
 
             if (item != null) {
-                val sss = item.dec
-                if (sss != null) {
+                val content = item.dec
+                if (content != null) {
                     databinding.bwlTitle.text = resources.getString(R.string.tab_lable5)
-                    databinding.bwlContentInput.setText(sss)
+                    databinding.bwlContentInput.setText(content)
                 }
             }
 

@@ -21,7 +21,7 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     val fastSelectList: SingleLiveEvent<List<FastSelectData>> = SingleLiveEvent()
     var fastSelectList2: MutableList<FastSelectData> = mutableListOf()
 
-    lateinit var hotArry2: List<String>
+    lateinit var bwlList: List<String>
 
     /**
      * To split back into time and content, the content must not contain this separator.
@@ -31,18 +31,18 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
     lateinit var toList: List<FastSelectData>
 
     init {
-        knowledgeList()
+        loadBwlData()
     }
 
 
-    fun knowledgeList() {
+    fun loadBwlData() {
         // Set order is not relied on. The list is sorted by the item's natural ordering below.
-        val hotArry: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
-        hotArry2 = hotArry.toList()
+        val bwlSet: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
+        bwlList = bwlSet.toList()
 
         fastSelectList2.clear()
-        for (i in hotArry2.indices) {
-            var item: List<String> = hotArry2[i].split(separator)
+        for (i in bwlList.indices) {
+            var item: List<String> = bwlList[i].split(separator)
             fastSelectList2.add(
                 FastSelectData(
                     item[0],
@@ -64,25 +64,25 @@ class MemoViewModel(application: Application) : CommonListViewModel(application)
 
 
     fun addBwlData(time: String, content: String) {
-        val hotArry: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
+        val bwlSet: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
         // The stored set is copied before it is modified, because the set returned from
         // preferences must not be changed in place.
-        var hotSet = hotArry.toMutableSet()
-        hotSet.add(time + separator + content)
-        SPUtils.getInstance().put("SP_BWL", hotSet)
+        var newBwlSet = bwlSet.toMutableSet()
+        newBwlSet.add(time + separator + content)
+        SPUtils.getInstance().put("SP_BWL", newBwlSet)
 
-        knowledgeList()
+        loadBwlData()
     }
 
     fun delBwlData(position: Int) {
-        val hotArry: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
-        var hotSet = hotArry.toMutableSet()
+        val bwlSet: Set<String> = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
+        var newBwlSet = bwlSet.toMutableSet()
         // The string is rebuilt to match the stored entry exactly. If nothing matches, the set is
         // left unchanged. An out-of-range position throws.
-        hotSet.remove(toList[position].name + separator + toList[position].dec)
-        SPUtils.getInstance().put("SP_BWL", hotSet)
+        newBwlSet.remove(toList[position].name + separator + toList[position].dec)
+        SPUtils.getInstance().put("SP_BWL", newBwlSet)
 
-        knowledgeList()
+        loadBwlData()
     }
 
     /**
