@@ -40,7 +40,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
         // Intent extras go straight into Calendar fields, so callers must pass the month in
         // Calendar's zero-based MONTH numbering.
         mCalendar.set(Calendar.YEAR, intent.getIntExtra(Itent_HLxqActivity_year, 2024))
-        mCalendar.set(Calendar.MONTH, intent.getIntExtra(Itent_HLxqActivity_month, 11))
+        mCalendar.set(Calendar.MONTH, intent.getIntExtra(Itent_HLxqActivity_month, Calendar.DECEMBER))
         mCalendar.set(Calendar.DAY_OF_MONTH, intent.getIntExtra(Itent_HLxqActivity_day, 1))
         // Set before the first reHuangLiData call so the initial load uses the date passed in the
         // intent.

@@ -1,6 +1,7 @@
 package com.ixtetia.shadingyu.activity.spl
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Handler
 import android.os.Message
 import android.text.Spannable
@@ -68,7 +69,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
     override fun initViewData() {
 
 
-        binding?.loadingwebView?.setBackgroundColor(0);
+        binding?.loadingwebView?.setBackgroundColor(Color.TRANSPARENT);
         binding?.loadingwebView?.background?.alpha = 2;
 
         binding?.loadingwebView?.loadUrl("file:///android_asset/loading.html");
