@@ -215,8 +215,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
     private fun showAgreement() {
 
         addAgreementDialog().show()
-        // addAgreementDialog has just assigned alertDialog. The window is adjusted after show() so these
-        // settings apply to the shown dialog.
+        // addAgreementDialog has just assigned alertDialog. The window is adjusted after show() so
+        // these settings apply to the shown dialog.
         val window = alertDialog!!.window
         window?.setGravity(Gravity.CENTER)
         //去除默认背景
